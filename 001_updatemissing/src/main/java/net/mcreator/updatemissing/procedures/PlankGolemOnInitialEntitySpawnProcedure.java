@@ -1,0 +1,22 @@
+package net.mcreator.updatemissing.procedures;
+
+import java.util.ArrayList;
+
+import net.minecraft.world.entity.Entity;
+import net.minecraft.world.entity.TamableAnimal;
+import net.minecraft.world.entity.player.Player;
+import net.minecraft.world.level.LevelAccessor;
+
+public class PlankGolemOnInitialEntitySpawnProcedure {
+	public static void execute(LevelAccessor world, Entity entity) {
+		if (entity == null)
+			return;
+		// This loops over a copy, so changes to the returned collection during the loop cannot
+		// disturb it.
+		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
+			// This runs once for each Player found. With none, nothing is called.
+			if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+				_toTame.m_21828_(_owner);
+		}
+	}
+}
