@@ -25,6 +25,7 @@ import net.mcreator.updatemissing.client.renderer.PireeperRenderer;
 import net.mcreator.updatemissing.client.renderer.PlankGolemRenderer;
 import net.mcreator.updatemissing.client.renderer.RascalRenderer;
 import net.mcreator.updatemissing.client.renderer.RedstoneBugRenderer;
+import net.mcreator.updatemissing.client.renderer.SharpenedBrickRenderer;
 import net.mcreator.updatemissing.client.renderer.SlendermanRenderer;
 import net.mcreator.updatemissing.client.renderer.SoulfiredBlazeRenderer;
 import net.mcreator.updatemissing.client.renderer.Steve1Renderer;
@@ -67,7 +68,9 @@ public class UpdatemissingModEntityRenderers {
 		event.registerEntityRenderer(UpdatemissingModEntities.RUBY_SPEAR.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(UpdatemissingModEntities.OBSIDIAN_SPEAR.get(), ThrownItemRenderer::new);
 		event.registerEntityRenderer(UpdatemissingModEntities.LIGHTNING_KNIFE.get(), ThrownItemRenderer::new);
-		event.registerEntityRenderer(UpdatemissingModEntities.SHARPENED_BRICK.get(), ThrownItemRenderer::new);
+		// The sharpened brick uses its own renderer instead of the item sprite the other
+		// projectiles share.
+		event.registerEntityRenderer(UpdatemissingModEntities.SHARPENED_BRICK.get(), SharpenedBrickRenderer::new);
 		// The lingering bottle is a thrown projectile too, so it is drawn as its item sprite like
 		// the spears.
 		event.registerEntityRenderer(UpdatemissingModEntities.LINGERING_BOTTLE_OF_EXPERIENCE.get(), ThrownItemRenderer::new);

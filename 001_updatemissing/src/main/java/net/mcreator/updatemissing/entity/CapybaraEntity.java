@@ -1,0 +1,26 @@
+package net.mcreator.updatemissing.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.PathfinderMob;
+import net.minecraft.world.level.Level;
+
+public class CapybaraEntity extends PathfinderMob {
+	public String animationprocedure = "empty";
+	private String animation = "undefined";
+
+	public CapybaraEntity(EntityType<CapybaraEntity> type, Level world) {
+		super(type, world);
+	}
+
+	public String getSyncedAnimation() {
+		return animation;
+	}
+
+	public void setAnimation(String animation) {
+		this.animation = animation;
+	}
+
+	public String getTexture() {
+		return "capybara";
+	}
+}

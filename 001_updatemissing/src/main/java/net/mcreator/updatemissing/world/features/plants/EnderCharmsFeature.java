@@ -1,0 +1,10 @@
+package net.mcreator.updatemissing.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class EnderCharmsFeature extends SimpleBlockFeature {
+	public EnderCharmsFeature() {
+		super(SimpleBlockConfiguration.f_68068_);
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.updatemissing.world.features.plants;
+
+import net.minecraft.world.level.levelgen.feature.SimpleBlockFeature;
+import net.minecraft.world.level.levelgen.feature.configurations.SimpleBlockConfiguration;
+
+public class StrawberriesFeature extends SimpleBlockFeature {
+	public StrawberriesFeature() {
+		super(SimpleBlockConfiguration.f_68068_);
+	}
+}

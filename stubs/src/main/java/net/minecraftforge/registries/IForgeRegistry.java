@@ -1,0 +1,40 @@
+// Stand-in for Forge's IForgeRegistry.
+package net.minecraftforge.registries;
+
+import java.util.IdentityHashMap;
+import java.util.LinkedHashMap;
+import java.util.Map;
+import java.util.Set;
+
+import net.minecraft.resources.ResourceLocation;
+
+public class IForgeRegistry<V> {
+	private final ResourceLocation name;
+	private final Map<ResourceLocation, V> values = new LinkedHashMap<>();
+	private final Map<V, ResourceLocation> keys = new IdentityHashMap<>();
+
+	IForgeRegistry(String name) {
+		this.name = new ResourceLocation("minecraft", name);
+	}
+
+	public ResourceLocation getRegistryName() {
+		return name;
+	}
+
+	public void register(ResourceLocation key, V value) {
+		values.put(key, value);
+		keys.put(value, key);
+	}
+
+	public V getValue(ResourceLocation key) {
+		return values.get(key);
+	}
+
+	public ResourceLocation getKey(V value) {
+		return keys.get(value);
+	}
+
+	public Set<ResourceLocation> getKeys() {
+		return values.keySet();
+	}
+}
