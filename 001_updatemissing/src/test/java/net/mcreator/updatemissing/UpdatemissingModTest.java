@@ -9,9 +9,6 @@ import net.mcreator.updatemissing.client.renderer.SharpenedBrickRenderer;
 import net.mcreator.updatemissing.entity.CapybaraEntity;
 import net.mcreator.updatemissing.entity.Firefly1Entity;
 import net.mcreator.updatemissing.entity.PlankGolemEntity;
-import net.mcreator.updatemissing.init.EntityAnimationFactory;
-import net.mcreator.updatemissing.init.UpdatemissingModEntityRenderers;
-import net.mcreator.updatemissing.init.UpdatemissingModFeatures;
 import net.minecraft.client.renderer.entity.ThrownItemRenderer;
 import net.minecraft.resources.ResourceLocation;
 import net.minecraft.world.effect.MobEffectInstance;
@@ -33,8 +30,8 @@ class UpdatemissingModTest {
 	private final Level nether = new Level(Level.f_46429_);
 
 	@BeforeAll
-	static void load() throws ReflectiveOperationException {
-		renderers = ModLoader.load(UpdatemissingMod.class, EntityAnimationFactory.class, UpdatemissingModEntityRenderers.class, UpdatemissingModFeatures.class);
+	static void load() {
+		renderers = ModLoader.load();
 	}
 
 	private static ResourceLocation id(String path) {
@@ -81,11 +78,14 @@ class UpdatemissingModTest {
 	}
 
 	@Test
-	void plankGolemIsTamedByThePlayersPresentWhenItFirstSpawns() {
+	void plankGolemIsTamedByTheNearestPlayerWhenItFirstSpawns() {
 		Player player = new Player(nether);
 		PlankGolemEntity alone = PLANK_GOLEM.get().m_20615_(nether);
 		alone.m_6518_(nether, null, null, null, null);
+		Player far = new Player(nether);
+		far.m_6034_(100, 0, 0);
 		nether.m_6907_().add(player);
+		nether.m_6907_().add(far);
 		PlankGolemEntity golem = PLANK_GOLEM.get().m_20615_(nether);
 		golem.m_6518_(nether, null, null, null, null);
 		assertFalse(alone.m_21830_(player));

@@ -20,10 +20,10 @@ import net.minecraftforge.registries.RegisterEvent;
 public class ModLoader {
 	private static final List<IForgeRegistry<?>> REGISTRIES = List.of(ForgeRegistries.ITEMS, ForgeRegistries.MOB_EFFECTS, ForgeRegistries.POTIONS, ForgeRegistries.ENTITY_TYPES, ForgeRegistries.FEATURES);
 
-	public static EntityRenderersEvent.RegisterRenderers load(Class<?> modClass, Class<?>... subscribers) throws ReflectiveOperationException {
+	public static EntityRenderersEvent.RegisterRenderers load() {
 		IEventBus modBus = FMLJavaModLoadingContext.get().getModEventBus();
-		modClass.getConstructor().newInstance();
-		for (Class<?> subscriber : subscribers) {
+		new UpdatemissingMod();
+		for (Class<?> subscriber : List.of(EntityAnimationFactory.class, UpdatemissingModEntityRenderers.class, UpdatemissingModFeatures.class)) {
 			Mod.EventBusSubscriber on = subscriber.getAnnotation(Mod.EventBusSubscriber.class);
 			(on.bus() == Mod.EventBusSubscriber.Bus.MOD ? modBus : MinecraftForge.EVENT_BUS).register(subscriber);
 		}
@@ -34,8 +34,8 @@ public class ModLoader {
 		return renderers;
 	}
 
-	public static void main(String[] args) throws ReflectiveOperationException {
-		EntityRenderersEvent.RegisterRenderers renderers = load(UpdatemissingMod.class, EntityAnimationFactory.class, UpdatemissingModEntityRenderers.class, UpdatemissingModFeatures.class);
+	public static void main(String[] args) {
+		EntityRenderersEvent.RegisterRenderers renderers = load();
 		for (IForgeRegistry<?> registry : REGISTRIES)
 			System.out.println(registry.getRegistryName() + " (" + registry.getKeys().size() + "): " + registry.getKeys());
 		for (ResourceLocation id : ForgeRegistries.ENTITY_TYPES.getKeys())

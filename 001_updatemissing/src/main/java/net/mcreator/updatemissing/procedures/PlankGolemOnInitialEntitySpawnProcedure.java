@@ -14,8 +14,8 @@ public class PlankGolemOnInitialEntitySpawnProcedure {
 		// This loops over a copy, so changes to the returned collection during the loop cannot
 		// disturb it.
 		for (Entity entityiterator : new ArrayList<>(world.m_6907_())) {
-			// This runs once for each Player found. With none, nothing is called.
-			if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner)
+			// Only the Player nearest to the golem tames it. With none, nothing is called.
+			if (entity instanceof TamableAnimal _toTame && entityiterator instanceof Player _owner && _owner == world.m_45930_(entity, -1))
 				_toTame.m_21828_(_owner);
 		}
 	}
